@@ -4,11 +4,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class ObsidianHoeItem extends PickaxeItem {
+public class ObsidianHoeItem extends HoeItem {
 	/**
 	 * Only blocks in the wooden-tool tag deny drops. Durability is 2050 and mining speed is 15.
 	 */

@@ -11,10 +11,7 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("darkforge")
 public class DarkforgeMod {
-	/**
-	 * Attaches every register to the mod bus, so that its holders are bound when the game
-	 * registers its registries.
-	 */
+	// Each register's holders are bound once it is on the mod bus.
 	public DarkforgeMod(IEventBus modEventBus) {
 		DarkforgeModBlocks.REGISTRY.register(modEventBus);
 		DarkforgeModItems.REGISTRY.register(modEventBus);

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ObsidianFluidBlock extends LiquidBlock {
 	public ObsidianFluidBlock(BlockBehaviour.Properties properties) {
-		// The source fluid is registered before blocks, so its holder is already bound.
 		super(DarkforgeModFluids.OBSIDIAN_FLUID.get(), properties.replaceable().noCollission().strength(100f).noLootTable().liquid());
 	}
 }

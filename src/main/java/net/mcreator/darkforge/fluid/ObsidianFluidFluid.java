@@ -8,11 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class ObsidianFluidFluid {
-	/**
-	 * Shared by both forms. Every link is a supplier, read only once the registries are bound.
-	 */
-	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> DarkforgeModFluidTypes.OBSIDIAN_FLUID_TYPE.get(), () -> DarkforgeModFluids.OBSIDIAN_FLUID.get(),
-			() -> DarkforgeModFluids.FLOWING_OBSIDIAN_FLUID.get()).bucket(() -> DarkforgeModItems.OBSIDIAN_FLUID_BUCKET.get()).block(() -> (LiquidBlock) DarkforgeModBlocks.OBSIDIAN_FLUID.get());
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(DarkforgeModFluidTypes.OBSIDIAN_FLUID_TYPE, DarkforgeModFluids.OBSIDIAN_FLUID, DarkforgeModFluids.FLOWING_OBSIDIAN_FLUID)
+			.bucket(DarkforgeModItems.OBSIDIAN_FLUID_BUCKET).block(() -> (LiquidBlock) DarkforgeModBlocks.OBSIDIAN_FLUID.get());
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {

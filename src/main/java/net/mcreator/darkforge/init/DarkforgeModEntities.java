@@ -16,15 +16,12 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class DarkforgeModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "darkforge");
-	/**
-	 * The type is built with the key of its own id, as 1.21.4 requires.
-	 */
 	public static final DeferredHolder<EntityType<?>, EntityType<ObsidianGolemEntity>> OBSIDIAN_GOLEM = REGISTRY.register("obsidian_golem",
 			() -> EntityType.Builder.of(ObsidianGolemEntity::new, MobCategory.MISC).sized(1.4f, 2.7f).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("darkforge:obsidian_golem"))));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		// A mob type without attributes can't spawn. The golem keeps the vanilla golem's.
+		// A mob without attributes can't spawn.
 		event.put(OBSIDIAN_GOLEM.get(), IronGolem.createAttributes().build());
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -22,15 +21,14 @@ public class ObsidianDimensionItem extends Item {
 
 	/**
 	 * On the server, moves the player to the obsidian dimension at the same position, or back to
-	 * the overworld when used there. Where the server has no such level the player stays put.
+	 * the overworld from there. Where the server has no such level the player stays put.
 	 */
 	@Override
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		if (level instanceof ServerLevel serverLevel && player instanceof ServerPlayer serverPlayer) {
-			ResourceKey<Level> destination = level.dimension().equals(OBSIDIAN_DIMENSION) ? Level.OVERWORLD : OBSIDIAN_DIMENSION;
-			ServerLevel target = serverLevel.getServer().getLevel(destination);
+		if (level instanceof ServerLevel serverLevel) {
+			ServerLevel target = serverLevel.getServer().getLevel(level.dimension().equals(OBSIDIAN_DIMENSION) ? Level.OVERWORLD : OBSIDIAN_DIMENSION);
 			if (target != null)
-				serverPlayer.teleportTo(target, player.getX(), player.getY(), player.getZ(), Set.of(), player.getYRot(), player.getXRot(), true);
+				player.teleportTo(target, player.getX(), player.getY(), player.getZ(), Set.of(), player.getYRot(), player.getXRot(), true);
 		}
 		return InteractionResult.SUCCESS;
 	}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft: render layers are named, and each fluid's is recorded.
+package net.minecraft.client.renderer
+
+import net.minecraft.world.level.material.Fluid
+
+data class RenderType(val name: String) {
+	companion object {
+		@JvmStatic fun translucent() = RenderType("translucent")
+	}
+}
+
+object ItemBlockRenderTypes {
+	@JvmField val LAYERS = LinkedHashMap<Fluid, RenderType>()
+
+	@JvmStatic fun setRenderLayer(fluid: Fluid, type: RenderType) {
+		LAYERS[fluid] = type
+	}
+}

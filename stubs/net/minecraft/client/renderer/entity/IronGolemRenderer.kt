@@ -1,0 +1,15 @@
+// Stand-in for Minecraft: renderers draw nothing here.
+package net.minecraft.client.renderer.entity
+
+import net.minecraft.client.renderer.entity.state.IronGolemRenderState
+import net.minecraft.resources.ResourceLocation
+
+fun interface EntityRendererProvider<T> {
+	fun create(context: Context?): Any
+
+	class Context
+}
+
+open class IronGolemRenderer(context: EntityRendererProvider.Context?) {
+	open fun getTextureLocation(state: IronGolemRenderState?): ResourceLocation? = null
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: the server holds its levels by dimension.
+package net.minecraft.server
+
+import net.minecraft.resources.ResourceKey
+import net.minecraft.server.level.ServerLevel
+import net.minecraft.world.level.Level
+
+class MinecraftServer {
+	@JvmField val levels = LinkedHashMap<ResourceKey<Level>, ServerLevel>()
+	fun getLevel(dimension: ResourceKey<Level>) = levels[dimension]
+}

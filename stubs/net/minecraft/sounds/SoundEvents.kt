@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: a sound is named by its id.
+package net.minecraft.sounds
+
+object SoundEvents {
+	const val ARMOR_EQUIP_NETHERITE = "minecraft:item.armor.equip_netherite"
+}

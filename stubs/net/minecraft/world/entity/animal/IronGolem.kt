@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: the golem has no body, goals or attribute values here.
+package net.minecraft.world.entity.animal
+
+import net.minecraft.world.entity.EntityType
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier
+import net.minecraft.world.level.Level
+
+open class IronGolem(type: EntityType<out IronGolem>, level: Level?) {
+	companion object {
+		@JvmStatic fun createAttributes() = AttributeSupplier.Builder()
+	}
+}

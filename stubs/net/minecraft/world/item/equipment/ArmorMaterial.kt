@@ -1,0 +1,13 @@
+// Stand-in for Minecraft: armor.
+package net.minecraft.world.item.equipment
+
+import net.minecraft.tags.TagKey
+
+data class ArmorMaterial(val durability: Int, val defense: Map<ArmorType, Int>, val enchantmentValue: Int, val equipSound: Any, val toughness: Float, val knockbackResistance: Float,
+		val repairIngredient: TagKey<*>, val assetId: Any)
+
+enum class ArmorType { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
+
+object EquipmentAssets {
+	const val ROOT_ID = "minecraft:equipment_asset"
+}

@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft.world.item.equipment;
-
-public enum ArmorType { HELMET, CHESTPLATE, LEGGINGS, BOOTS }

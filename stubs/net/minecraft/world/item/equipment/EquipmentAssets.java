@@ -1,9 +1,0 @@
-// Stand-in.
-package net.minecraft.world.item.equipment;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.*;
-
-public interface EquipmentAssets {
-	ResourceKey<Registry<Object>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("equipment_asset"));
-}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft: blocks.
+package net.minecraft.world.level.block
+
+import net.minecraft.world.item.Item
+import net.minecraft.world.level.block.state.BlockBehaviour
+import net.minecraft.world.level.material.FlowingFluid
+
+open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(properties) {
+	internal var item: Item? = null
+
+	fun asItem() = item
+}
+
+open class LiquidBlock(@JvmField val fluid: FlowingFluid, properties: BlockBehaviour.Properties) : Block(properties)
+
+class SoundType {
+	companion object {
+		@JvmField val GRAVEL = SoundType()
+	}
+}

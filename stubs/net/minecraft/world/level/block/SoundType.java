@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.block;
-
-public class SoundType { public static final SoundType GRAVEL = new SoundType(); }

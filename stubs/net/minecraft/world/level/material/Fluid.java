@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.material;
-
-public abstract class Fluid {}

@@ -1,0 +1,16 @@
+// Stand-in for NeoForge: records the renderer bound to each entity type.
+package net.neoforged.neoforge.client.event
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider
+import net.minecraft.world.entity.EntityType
+import net.neoforged.bus.api.Event
+
+open class EntityRenderersEvent : Event() {
+	class RegisterRenderers : EntityRenderersEvent() {
+		@JvmField val renderers = LinkedHashMap<EntityType<*>, EntityRendererProvider<*>>()
+
+		fun <T> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) {
+			renderers[type] = provider
+		}
+	}
+}

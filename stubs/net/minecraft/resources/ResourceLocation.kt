@@ -1,16 +1,11 @@
-// Stand-in for Minecraft: ids and keys.
+// Stand-in for Minecraft.
 package net.minecraft.resources
 
-data class ResourceLocation(@JvmField val namespace: String, @JvmField val path: String) {
-	fun getPath() = path
+data class ResourceLocation(val namespace: String, val path: String) {
 	override fun toString() = "$namespace:$path"
-	companion object {
-		@JvmStatic fun parse(id: String) = ResourceLocation(id.substringBefore(':'), id.substringAfter(':'))
-	}
+	companion object { @JvmStatic fun parse(id: String) = ResourceLocation(id.substringBefore(':'), id.substringAfter(':')) }
 }
 
 data class ResourceKey<T>(val registry: String, val location: ResourceLocation) {
-	companion object {
-		@JvmStatic fun <T> create(registry: String, location: ResourceLocation) = ResourceKey<T>(registry, location)
-	}
+	companion object { @JvmStatic fun <T> create(registry: String, location: ResourceLocation) = ResourceKey<T>(registry, location) }
 }

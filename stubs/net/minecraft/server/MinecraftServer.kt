@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the server holds its levels by dimension.
+// Stand-in for Minecraft.
 package net.minecraft.server
 
 import net.minecraft.resources.ResourceKey

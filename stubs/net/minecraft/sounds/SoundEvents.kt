@@ -1,6 +1,4 @@
-// Stand-in for Minecraft: a sound is named by its id.
+// Stand-in for Minecraft.
 package net.minecraft.sounds
 
-object SoundEvents {
-	const val ARMOR_EQUIP_NETHERITE = "minecraft:item.armor.equip_netherite"
-}
+object SoundEvents { const val ARMOR_EQUIP_NETHERITE = "minecraft:item.armor.equip_netherite" }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: hands and results.
+// Stand-in for Minecraft.
 package net.minecraft.world
 
-enum class InteractionHand { MAIN_HAND, OFF_HAND }
+enum class InteractionHand { MAIN_HAND }
 
 enum class InteractionResult { SUCCESS, PASS }

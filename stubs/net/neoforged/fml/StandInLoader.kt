@@ -1,22 +1,22 @@
-// Stand-in for NeoForge: the loader. It loads the mod from its compiled classes as NeoForge does, makes the server's levels and prints what it loaded.
+// Stand-in for the NeoForge loader.
 package net.neoforged.fml
 
 import java.nio.file.*
 import java.util.IdentityHashMap
-import net.minecraft.client.renderer.ItemBlockRenderTypes
+import net.minecraft.client.renderer.*
 import net.minecraft.core.registries.*
 import net.minecraft.resources.*
-import net.minecraft.server.MinecraftServer
-import net.minecraft.server.level.ServerLevel
+import net.minecraft.server.*
+import net.minecraft.server.level.*
 import net.minecraft.world.item.*
-import net.minecraft.world.level.Level
-import net.neoforged.api.distmarker.Dist
+import net.minecraft.world.level.*
+import net.neoforged.api.distmarker.*
 import net.neoforged.bus.api.*
 import net.neoforged.fml.common.*
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent
-import net.neoforged.neoforge.client.event.EntityRenderersEvent
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent
+import net.neoforged.fml.event.lifecycle.*
+import net.neoforged.neoforge.client.event.*
+import net.neoforged.neoforge.event.*
+import net.neoforged.neoforge.event.entity.*
 import net.neoforged.neoforge.registries.*
 
 class StandInLoader(dist: Dist) {
@@ -30,8 +30,8 @@ class StandInLoader(dist: Dist) {
 		val bus = BusBuilder.builder().build()
 		val root = Path.of(javaClass.getResource("/META-INF/neoforge.mods.toml")!!.toURI()).parent.parent
 		val modId = Regex("modId\\s*=\\s*\"(\\w+)\"").find(Files.readString(root.resolve("META-INF/neoforge.mods.toml")))!!.groupValues[1]
-		for (file in list(root, "**.class")) {
-			val type = Class.forName(file.toString().removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader)
+		for (file in Files.walk(root).use { files -> files.filter { it.toString().endsWith(".class") }.toList() }) {
+			val type = Class.forName(root.relativize(file).toString().removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader)
 			if (type.getAnnotation(Mod::class.java)?.value == modId)
 				type.getConstructor(IEventBus::class.java).newInstance(bus)
 			val subscriber = type.getAnnotation(EventBusSubscriber::class.java)
@@ -52,21 +52,12 @@ class StandInLoader(dist: Dist) {
 		for (tab in CreativeModeTabs.KEYS)
 			print("tab ${tab.location}", tabs.getOrPut(tab) { bus.post(BuildCreativeModeTabContentsEvent(tab)).accepted })
 		ServerLevel(server, Level.OVERWORLD)
-		for (file in list(root.resolve("data"), "*/dimension/*.json"))
-			ServerLevel(server, ResourceKey.create(Registries.DIMENSION, ResourceLocation(file.getName(0).toString(), file.fileName.toString().removeSuffix(".json"))))
+		for (file in Files.walk(root.resolve("data")).use { files -> files.filter { it.parent.fileName.toString() == "dimension" }.toList() })
+			ServerLevel(server, ResourceKey(Registries.DIMENSION, ResourceLocation(file.parent.parent.fileName.toString(), file.fileName.toString().removeSuffix(".json"))))
 		print("levels", server.levels.keys.map { it.location })
-	}
-
-	private fun list(root: Path, glob: String): List<Path> {
-		val matcher = root.fileSystem.getPathMatcher("glob:$glob")
-		return Files.walk(root).use { files -> files.map(root::relativize).filter(matcher::matches).toList() }
 	}
 
 	private fun print(label: String, values: Collection<*>) = println("$label: ${values.map { ids[it] ?: it }}")
 
-	companion object {
-		@JvmStatic fun main(args: Array<String>) {
-			StandInLoader(Dist.CLIENT)
-		}
-	}
+	companion object { @JvmStatic fun main(args: Array<String>) { StandInLoader(Dist.CLIENT) } }
 }

@@ -1,18 +1,13 @@
-// Stand-in for Minecraft: render layers are named, and each fluid's is recorded.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer
 
 import net.minecraft.world.level.material.Fluid
 
 data class RenderType(val name: String) {
-	companion object {
-		@JvmStatic fun translucent() = RenderType("translucent")
-	}
+	companion object { @JvmStatic fun translucent() = RenderType("translucent") }
 }
 
 object ItemBlockRenderTypes {
 	@JvmField val LAYERS = LinkedHashMap<Fluid, RenderType>()
-
-	@JvmStatic fun setRenderLayer(fluid: Fluid, type: RenderType) {
-		LAYERS[fluid] = type
-	}
+	@JvmStatic fun setRenderLayer(fluid: Fluid, type: RenderType) { LAYERS[fluid] = type }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a registry is named by its id.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries
 
 object Registries {
@@ -10,6 +10,4 @@ object Registries {
 	const val DIMENSION = "minecraft:dimension"
 }
 
-object BuiltInRegistries {
-	const val FLUID = Registries.FLUID
-}
+object BuiltInRegistries { const val FLUID = Registries.FLUID }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a type makes its entities.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity
 
 import net.minecraft.resources.ResourceKey
@@ -6,18 +6,11 @@ import net.minecraft.world.level.Level
 
 class EntityType<T>(private val factory: EntityFactory<T>) {
 	fun create(level: Level?) = factory.create(this, level)
-
-	fun interface EntityFactory<T> {
-		fun create(type: EntityType<T>, level: Level?): T
-	}
-
+	fun interface EntityFactory<T> { fun create(type: EntityType<T>, level: Level?): T }
 	class Builder<T>(private val factory: EntityFactory<T>) {
 		fun sized(width: Float, height: Float) = this
 		fun build(key: ResourceKey<EntityType<*>>) = EntityType(factory)
-
-		companion object {
-			@JvmStatic fun <T> of(factory: EntityFactory<T>, category: MobCategory) = Builder(factory)
-		}
+		companion object { @JvmStatic fun <T> of(factory: EntityFactory<T>, category: MobCategory) = Builder(factory) }
 	}
 }
 

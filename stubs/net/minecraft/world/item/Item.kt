@@ -1,6 +1,7 @@
-// Stand-in for Minecraft: an item keeps what it is given.
+// Stand-in for Minecraft.
 package net.minecraft.world.item
 
+import net.minecraft.resources.*
 import net.minecraft.tags.TagKey
 import net.minecraft.world.*
 import net.minecraft.world.entity.EntityType
@@ -15,21 +16,17 @@ open class Item(@JvmField val properties: Properties) {
 	@JvmField var tool: ToolMaterial? = null
 	@JvmField var attackDamage = 0f
 	@JvmField var attackSpeed = 0f
-
 	internal constructor(tool: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : this(properties) {
 		this.tool = tool
 		this.attackDamage = attackDamage
 		this.attackSpeed = attackSpeed
 	}
-
 	open fun getDestroySpeed(stack: ItemStack?, state: BlockState?) = 1f
 	open fun use(level: Level, player: Player, hand: InteractionHand?) = InteractionResult.PASS
-
 	class Properties {
 		@JvmField var fireResistant = false
 		@JvmField var craftRemainder: Item? = null
 		@JvmField var maxStackSize = 64
-
 		fun fireResistant() = apply { fireResistant = true }
 		fun craftRemainder(item: Item) = apply { craftRemainder = item }
 		fun stacksTo(size: Int) = apply { maxStackSize = size }
@@ -37,34 +34,27 @@ open class Item(@JvmField val properties: Properties) {
 	}
 }
 
-open class BlockItem(@JvmField val block: Block, properties: Properties) : Item(properties) {
-	init {
-		block.item = this
-	}
-}
-
+open class BlockItem(@JvmField val block: Block, properties: Properties) : Item(properties) { init { block.item = this } }
 open class BucketItem(@JvmField val content: Fluid, properties: Properties) : Item(properties)
-
 open class SpawnEggItem(@JvmField val type: EntityType<*>, properties: Properties) : Item(properties)
-
 open class ArmorItem(@JvmField val material: ArmorMaterial, @JvmField val type: ArmorType, properties: Properties) : Item(properties)
-
 open class PickaxeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(material, attackDamage, attackSpeed, properties)
-
 open class AxeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(material, attackDamage, attackSpeed, properties)
-
 open class SwordItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(material, attackDamage, attackSpeed, properties)
-
 open class ShovelItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(material, attackDamage, attackSpeed, properties)
-
 open class HoeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(material, attackDamage, attackSpeed, properties)
-
 data class ToolMaterial(val incorrectBlocksForDrops: TagKey<*>, val durability: Int, val speed: Float, val attackDamageBonus: Float, val enchantmentValue: Int, val repairItems: TagKey<*>)
-
-object Items {
-	@JvmField val BUCKET = Item(Item.Properties())
-}
-
+object Items { @JvmField val BUCKET = Item(Item.Properties()) }
 class ItemStack
+enum class Rarity { UNCOMMON }
+class CreativeModeTab
 
-enum class Rarity { COMMON, UNCOMMON }
+object CreativeModeTabs {
+	@JvmField val BUILDING_BLOCKS = tab("building_blocks")
+	@JvmField val TOOLS_AND_UTILITIES = tab("tools_and_utilities")
+	@JvmField val COMBAT = tab("combat")
+	@JvmField val INGREDIENTS = tab("ingredients")
+	@JvmField val SPAWN_EGGS = tab("spawn_eggs")
+	@JvmField val KEYS = listOf(BUILDING_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS, SPAWN_EGGS)
+	private fun tab(name: String) = ResourceKey<CreativeModeTab>("minecraft:creative_mode_tab", ResourceLocation("minecraft", name))
+}

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft: a level knows its dimension.
+// Stand-in for Minecraft.
 package net.minecraft.world.level
 
-import net.minecraft.core.registries.Registries
 import net.minecraft.resources.*
 
-abstract class Level protected constructor(private val dimension: ResourceKey<Level>) {
+abstract class Level(private val dimension: ResourceKey<Level>) {
 	fun dimension() = dimension
-
-	companion object {
-		@JvmField val OVERWORLD = ResourceKey.create<Level>(Registries.DIMENSION, ResourceLocation.parse("minecraft:overworld"))
-	}
+	companion object { @JvmField val OVERWORLD = ResourceKey<Level>("minecraft:dimension", ResourceLocation("minecraft", "overworld")) }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: a fluid keeps the links that its properties give.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.fluids
 
 import java.util.function.Supplier
@@ -8,22 +8,15 @@ import net.minecraft.world.level.material.*
 
 open class BaseFlowingFluid(@JvmField val properties: Properties) : FlowingFluid() {
 	open class Source(properties: Properties) : BaseFlowingFluid(properties)
-
 	open class Flowing(properties: Properties) : BaseFlowingFluid(properties)
-
 	class Properties(@JvmField val fluidType: Supplier<out FluidType>, @JvmField val still: Supplier<out Fluid>, @JvmField val flowing: Supplier<out Fluid>) {
 		@JvmField var bucket: Supplier<out Item>? = null
 		@JvmField var block: Supplier<out LiquidBlock>? = null
-
 		fun bucket(bucket: Supplier<out Item>) = apply { this.bucket = bucket }
 		fun block(block: Supplier<out LiquidBlock>) = apply { this.block = block }
 	}
 }
 
 open class FluidType(properties: Properties) {
-	class Properties {
-		companion object {
-			@JvmStatic fun create() = Properties()
-		}
-	}
+	class Properties { companion object { @JvmStatic fun create() = Properties() } }
 }

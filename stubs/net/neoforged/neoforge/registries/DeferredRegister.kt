@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: registers bind their holders when their registry's RegisterEvent is posted; a holder throws until then.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries
 
 import java.util.function.Function
@@ -12,33 +12,25 @@ import net.neoforged.bus.api.*
 
 open class DeferredRegister<T>(private val registry: String, protected val namespace: String) {
 	private val entries = LinkedHashMap<DeferredHolder<T, *>, Supplier<*>>()
-
 	fun <I : T> register(name: String, supplier: Supplier<out I>) = add(DeferredHolder<T, I>(), name, supplier)
-
 	fun getEntries() = entries.keys
-
 	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { event ->
 		if (event.registry == registry)
 			entries.forEach { (holder, supplier) -> holder.value = supplier.get().also { event.registered[holder.id] = it } }
 	}
-
-	protected fun <H : DeferredHolder<T, *>> add(holder: H, name: String, supplier: Supplier<*>): H {
-		holder.id = ResourceLocation(namespace, name)
-		entries[holder] = supplier
-		return holder
+	protected fun <H : DeferredHolder<T, *>> add(holder: H, name: String, supplier: Supplier<*>) = holder.also {
+		it.id = ResourceLocation(namespace, name)
+		entries[it] = supplier
 	}
-
 	class Items(namespace: String) : DeferredRegister<Item>(Registries.ITEM, namespace) {
 		fun <I : Item> registerItem(name: String, function: Function<Item.Properties, out I>, properties: Item.Properties) = add(DeferredItem<I>(), name) { function.apply(properties) }
 	}
-
 	class Blocks(namespace: String) : DeferredRegister<Block>(Registries.BLOCK, namespace) {
 		fun <B : Block> registerBlock(name: String, function: Function<BlockBehaviour.Properties, out B>, properties: BlockBehaviour.Properties) = add(DeferredBlock<B>(), name) {
-			properties.id = ResourceKey.create<Block>(Registries.BLOCK, ResourceLocation(namespace, name))
+			properties.id = ResourceKey<Block>(Registries.BLOCK, ResourceLocation(namespace, name))
 			function.apply(properties)
 		}
 	}
-
 	companion object {
 		@JvmStatic fun <T> create(registry: String, namespace: String) = DeferredRegister<T>(registry, namespace)
 		@JvmStatic fun createItems(namespace: String) = Items(namespace)
@@ -47,11 +39,8 @@ open class DeferredRegister<T>(private val registry: String, protected val names
 }
 
 open class DeferredHolder<R, T : R> : Supplier<T> {
-	internal lateinit var id: ResourceLocation
+	lateinit var id: ResourceLocation
 	internal var value: Any? = null
-
-	fun getId() = id
-
 	@Suppress("UNCHECKED_CAST")
 	override fun get() = value as T? ?: throw NullPointerException("Trying to access unbound value: $id")
 }
@@ -64,6 +53,4 @@ class RegisterEvent(val registry: String) : Event() {
 	@JvmField val registered = LinkedHashMap<ResourceLocation, Any?>()
 }
 
-object NeoForgeRegistries {
-	const val FLUID_TYPES = "neoforge:fluid_type"
-}
+object NeoForgeRegistries { const val FLUID_TYPES = "neoforge:fluid_type" }

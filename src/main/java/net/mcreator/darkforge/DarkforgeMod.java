@@ -11,7 +11,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("darkforge")
 public class DarkforgeMod {
-	// Each register's holders are bound once it is on the mod bus.
 	public DarkforgeMod(IEventBus modEventBus) {
 		DarkforgeModBlocks.REGISTRY.register(modEventBus);
 		DarkforgeModItems.REGISTRY.register(modEventBus);

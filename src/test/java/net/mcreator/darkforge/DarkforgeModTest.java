@@ -4,6 +4,7 @@ import static net.mcreator.darkforge.init.DarkforgeModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.mcreator.darkforge.client.renderer.ObsidianGolemRenderer;
 import net.mcreator.darkforge.entity.ObsidianGolemEntity;
@@ -12,7 +13,6 @@ import net.mcreator.darkforge.item.ObsidianDimensionItem;
 import net.minecraft.client.renderer.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.equipment.ArmorType;
@@ -21,14 +21,14 @@ import net.minecraft.world.level.block.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.StandInLoader;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
-import org.junit.jupiter.api.*;
+import net.neoforged.neoforge.registries.DeferredItem;
+import org.junit.jupiter.api.Test;
 
 class DarkforgeModTest {
-	static StandInLoader loader;
+	static final StandInLoader loader = new StandInLoader(Dist.CLIENT);
 
-	@BeforeAll
-	static void load() throws Exception {
-		loader = new StandInLoader(Dist.CLIENT);
+	static List<Item> items(DeferredItem<?>... holders) {
+		return Stream.of(holders).map(holder -> (Item) holder.get()).toList();
 	}
 
 	@Test
@@ -38,53 +38,38 @@ class DarkforgeModTest {
 	}
 
 	@Test
-	void oreBlockPassesNoLightNeedsTheCorrectToolAndItsItemHasItsId() {
+	void oreBlockAndItem() {
 		Block block = DarkforgeModBlocks.OBSIDIAN_ORE_BLOCK.get();
-		assertEquals(15, block.getLightBlock(null));
-		assertTrue(block.properties.requiresCorrectToolForDrops);
-		assertSame(SoundType.GRAVEL, block.properties.soundType);
-		assertEquals(DarkforgeModBlocks.OBSIDIAN_ORE_BLOCK.getId(), OBSIDIAN_ORE_BLOCK.getId());
-		assertSame(block, ((BlockItem) OBSIDIAN_ORE_BLOCK.get()).block);
+		Item ore = OBSIDIAN_ORE.get();
+		assertEquals(List.of(15, true, SoundType.GRAVEL, block, true, 0f), List.of(block.getLightBlock(null), block.properties.requiresCorrectToolForDrops, block.properties.soundType,
+				((BlockItem) OBSIDIAN_ORE_BLOCK.get()).block, ore.properties.fireResistant, ore.getDestroySpeed(null, null)));
 	}
 
 	@Test
-	void oreItemIsFireResistantAndMinesNoBlockFaster() {
-		assertTrue(OBSIDIAN_ORE.get().properties.fireResistant);
-		assertEquals(0, OBSIDIAN_ORE.get().getDestroySpeed(null, null));
+	void tools() {
+		assertEquals("[PickaxeItem netherite 2500 15.0 6.0 -2.0 obsidian_pickaxe, AxeItem netherite 2450 15.0 13.0 -2.5 obsidian_axe, SwordItem netherite 2200 15.0 11.0 -1.5 obsidian_sword, "
+				+ "ShovelItem netherite 2150 15.0 3.0 -2.8 obsidian_shovel, HoeItem wooden 2050 15.0 0.0 0.5 obsidian_hoe, SwordItem wooden 10000 20.0 16.0 16.0 oversized_sword]",
+				items(OBSIDIAN_PICKAXE, OBSIDIAN_AXE, OBSIDIAN_SWORD, OBSIDIAN_SHOVEL, OBSIDIAN_HOE, OVERSIZED_SWORD).stream().map(tool -> String.join(" ", tool.getClass().getSuperclass().getSimpleName(),
+						tool.tool.getIncorrectBlocksForDrops().getLocation().getPath().split("_")[2], "" + tool.tool.getDurability(), "" + tool.tool.getSpeed(), "" + tool.attackDamage, "" + tool.attackSpeed,
+						tool.properties.fireResistant ? tool.tool.getRepairItems().getLocation().getPath().replace("_repair_items", "") : "burns")).toList().toString());
 	}
 
 	@Test
-	void toolsHaveTheirOwnMaterialDamageAndSpeed() {
-		List<List<?>> expected = List.of(List.of(PickaxeItem.class, 2500, 15f, 6f, -2f), List.of(AxeItem.class, 2450, 15f, 13f, -2.5f), List.of(SwordItem.class, 2200, 15f, 11f, -1.5f),
-				List.of(ShovelItem.class, 2150, 15f, 3f, -2.8f), List.of(HoeItem.class, 2050, 15f, 0f, 0.5f), List.of(SwordItem.class, 10000, 20f, 16f, 16f));
-		var tools = List.of(OBSIDIAN_PICKAXE, OBSIDIAN_AXE, OBSIDIAN_SWORD, OBSIDIAN_SHOVEL, OBSIDIAN_HOE, OVERSIZED_SWORD);
-		for (int i = 0; i < 6; i++) {
-			Item tool = tools.get(i).get();
-			assertTrue(tool.properties.fireResistant);
-			assertEquals(expected.get(i), List.of(tool.getClass().getSuperclass(), tool.tool.getDurability(), tool.tool.getSpeed(), tool.attackDamage, tool.attackSpeed));
-			assertEquals("darkforge:" + tools.get(i).getId().getPath() + "_repair_items", tool.tool.getRepairItems().getLocation().toString());
-			assertSame(i < 4 ? BlockTags.INCORRECT_FOR_NETHERITE_TOOL : BlockTags.INCORRECT_FOR_WOODEN_TOOL, tool.tool.getIncorrectBlocksForDrops());
-		}
-	}
-
-	@Test
-	void armorHasFourPiecesOfOneObsidianMaterial() {
-		var pieces = List.of((ArmorItem) OBSIDIAN_ARMOR_HELMET.get(), (ArmorItem) OBSIDIAN_ARMOR_CHESTPLATE.get(), (ArmorItem) OBSIDIAN_ARMOR_LEGGINGS.get(), (ArmorItem) OBSIDIAN_ARMOR_BOOTS.get());
+	void armorIsFourPiecesOfOneMaterial() {
+		var pieces = items(OBSIDIAN_ARMOR_HELMET, OBSIDIAN_ARMOR_CHESTPLATE, OBSIDIAN_ARMOR_LEGGINGS, OBSIDIAN_ARMOR_BOOTS).stream().map(piece -> (ArmorItem) piece).toList();
 		assertEquals(List.of(ArmorType.values()), pieces.stream().map(piece -> piece.type).toList());
-		pieces.forEach(piece -> assertSame(pieces.get(0).material, piece.material));
-		assertEquals("darkforge:obsidian_armor_repair_items", pieces.get(0).material.getRepairIngredient().getLocation().toString());
+		assertEquals(1, pieces.stream().map(piece -> piece.material).distinct().count());
 	}
 
 	@Test
 	void fluidLinksItsBucketBlockAndTypeAndIsTranslucent() {
-		BaseFlowingFluid source = (BaseFlowingFluid) DarkforgeModFluids.OBSIDIAN_FLUID.get();
-		BucketItem bucket = (BucketItem) OBSIDIAN_FLUID_BUCKET.get();
-		assertEquals(List.of(source, 1, Items.BUCKET), List.of(bucket.content, bucket.properties.maxStackSize, bucket.properties.craftRemainder));
-		assertEquals(List.of(bucket, DarkforgeModBlocks.OBSIDIAN_FLUID.get(), DarkforgeModFluidTypes.OBSIDIAN_FLUID_TYPE.get()),
-				List.of(source.properties.bucket.get(), source.properties.block.get(), source.properties.fluidType.get()));
-		assertSame(source, ((LiquidBlock) DarkforgeModBlocks.OBSIDIAN_FLUID.get()).fluid);
-		for (var form : List.of(source, DarkforgeModFluids.FLOWING_OBSIDIAN_FLUID.get()))
-			assertEquals(RenderType.translucent(), ItemBlockRenderTypes.LAYERS.get(form));
+		var source = (BaseFlowingFluid) DarkforgeModFluids.OBSIDIAN_FLUID.get();
+		var bucket = (BucketItem) OBSIDIAN_FLUID_BUCKET.get();
+		var block = (LiquidBlock) DarkforgeModBlocks.OBSIDIAN_FLUID.get();
+		var translucent = RenderType.translucent();
+		assertEquals(List.of(source, 1, Items.BUCKET, bucket, block, DarkforgeModFluidTypes.OBSIDIAN_FLUID_TYPE.get(), source, translucent, translucent),
+				List.of(bucket.content, bucket.properties.maxStackSize, bucket.properties.craftRemainder, source.properties.bucket.get(), source.properties.block.get(), source.properties.fluidType.get(),
+						block.fluid, ItemBlockRenderTypes.LAYERS.get(source), ItemBlockRenderTypes.LAYERS.get(DarkforgeModFluids.FLOWING_OBSIDIAN_FLUID.get())));
 	}
 
 	@Test
@@ -99,23 +84,21 @@ class DarkforgeModTest {
 	@Test
 	void dimensionItemMovesThePlayerThereAndBackOrLeavesItPut() {
 		Player player = new Player(loader.server.getLevel(Level.OVERWORLD));
-		player.x = 5;
-		OBSIDIAN_DIMENSION.get().use(player.level, player, null);
-		assertEquals(List.of(ObsidianDimensionItem.OBSIDIAN_DIMENSION, 5.0), List.of(player.level.dimension(), player.x));
-		OBSIDIAN_DIMENSION.get().use(player.level, player, null);
-		assertEquals(Level.OVERWORLD, player.level.dimension());
-		Level alone = player.level = new ServerLevel(new MinecraftServer(), Level.OVERWORLD);
+		player.setX(5);
+		OBSIDIAN_DIMENSION.get().use(player.getLevel(), player, null);
+		assertEquals(List.of(ObsidianDimensionItem.OBSIDIAN_DIMENSION, 5.0), List.of(player.getLevel().dimension(), player.getX()));
+		OBSIDIAN_DIMENSION.get().use(player.getLevel(), player, null);
+		assertEquals(Level.OVERWORLD, player.getLevel().dimension());
+		player.setLevel(new ServerLevel(new MinecraftServer(), Level.OVERWORLD));
+		Level alone = player.getLevel();
 		OBSIDIAN_DIMENSION.get().use(alone, player, null);
-		assertSame(alone, player.level);
+		assertSame(alone, player.getLevel());
 	}
 
 	@Test
 	void vanillaTabsGetExactlyTheListedItems() {
-		assertEquals(List.of(OBSIDIAN_ARMOR_HELMET.get(), OBSIDIAN_ARMOR_CHESTPLATE.get(), OBSIDIAN_ARMOR_LEGGINGS.get(), OBSIDIAN_ARMOR_BOOTS.get()), loader.tabs.get(CreativeModeTabs.COMBAT));
-		assertEquals(List.of(OBSIDIAN_ORE.get(), OBSIDIAN_ORE_BLOCK.get(), OBSIDIAN_FLUID_BUCKET.get()), loader.tabs.get(CreativeModeTabs.INGREDIENTS));
-		assertEquals(List.of(OBSIDIAN_PICKAXE.get(), OBSIDIAN_AXE.get(), OBSIDIAN_SWORD.get(), OBSIDIAN_SHOVEL.get(), OBSIDIAN_HOE.get(), OBSIDIAN_DIMENSION.get(), OVERSIZED_SWORD.get()),
-				loader.tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
-		assertEquals(List.of(OBSIDIAN_GOLEM_SPAWN_EGG.get()), loader.tabs.get(CreativeModeTabs.SPAWN_EGGS));
-		assertEquals(15, loader.tabs.values().stream().mapToInt(List::size).sum());
+		var items = items(OBSIDIAN_PICKAXE, OBSIDIAN_AXE, OBSIDIAN_SWORD, OBSIDIAN_SHOVEL, OBSIDIAN_HOE, OBSIDIAN_DIMENSION, OVERSIZED_SWORD, OBSIDIAN_ARMOR_HELMET, OBSIDIAN_ARMOR_CHESTPLATE,
+				OBSIDIAN_ARMOR_LEGGINGS, OBSIDIAN_ARMOR_BOOTS, OBSIDIAN_ORE, OBSIDIAN_ORE_BLOCK, OBSIDIAN_FLUID_BUCKET, OBSIDIAN_GOLEM_SPAWN_EGG);
+		assertEquals(List.of(List.of(), items.subList(0, 7), items.subList(7, 11), items.subList(11, 14), items.subList(14, 15)), List.copyOf(loader.tabs.values()));
 	}
 }

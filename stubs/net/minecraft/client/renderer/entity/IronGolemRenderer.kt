@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: renderers draw nothing here.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity
 
 import net.minecraft.client.renderer.entity.state.IronGolemRenderState
@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation
 
 fun interface EntityRendererProvider<T> {
 	fun create(context: Context?): Any
-
 	class Context
 }
 

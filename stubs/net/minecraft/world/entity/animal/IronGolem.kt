@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the golem has no body, goals or attribute values here.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.animal
 
 import net.minecraft.world.entity.EntityType
@@ -6,7 +6,5 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier
 import net.minecraft.world.level.Level
 
 open class IronGolem(type: EntityType<out IronGolem>, level: Level?) {
-	companion object {
-		@JvmStatic fun createAttributes() = AttributeSupplier.Builder()
-	}
+	companion object { @JvmStatic fun createAttributes() = AttributeSupplier.Builder() }
 }

@@ -1,20 +1,15 @@
-// Stand-in for Minecraft: a player has a level and a position.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player
 
 import net.minecraft.server.level.ServerLevel
 import net.minecraft.world.level.Level
 
-open class Player(@JvmField var level: Level) {
-	@JvmField var x = 0.0
-	@JvmField var y = 0.0
-	@JvmField var z = 0.0
-
-	fun getX() = x
-	fun getY() = y
-	fun getZ() = z
+open class Player(var level: Level) {
+	var x = 0.0
+	var y = 0.0
+	var z = 0.0
 	fun getYRot() = 0f
 	fun getXRot() = 0f
-
 	fun teleportTo(level: ServerLevel, x: Double, y: Double, z: Double, relatives: Set<*>, yRot: Float, xRot: Float, setCamera: Boolean): Boolean {
 		this.level = level
 		this.x = x

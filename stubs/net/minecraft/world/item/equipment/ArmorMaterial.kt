@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: armor.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.equipment
 
 import net.minecraft.tags.TagKey
@@ -8,6 +8,4 @@ data class ArmorMaterial(val durability: Int, val defense: Map<ArmorType, Int>, 
 
 enum class ArmorType { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 
-object EquipmentAssets {
-	const val ROOT_ID = "minecraft:equipment_asset"
-}
+object EquipmentAssets { const val ROOT_ID = "minecraft:equipment_asset" }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: blocks.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block
 
 import net.minecraft.world.item.Item
@@ -7,14 +7,9 @@ import net.minecraft.world.level.material.FlowingFluid
 
 open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(properties) {
 	internal var item: Item? = null
-
 	fun asItem() = item
 }
 
 open class LiquidBlock(@JvmField val fluid: FlowingFluid, properties: BlockBehaviour.Properties) : Block(properties)
 
-class SoundType {
-	companion object {
-		@JvmField val GRAVEL = SoundType()
-	}
-}
+class SoundType { companion object { @JvmField val GRAVEL = SoundType() } }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: client setup.
+// Stand-in for NeoForge.
 package net.neoforged.fml.event.lifecycle
 
 import net.neoforged.bus.api.Event

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: records the renderer bound to each entity type.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider
@@ -8,9 +8,6 @@ import net.neoforged.bus.api.Event
 open class EntityRenderersEvent : Event() {
 	class RegisterRenderers : EntityRenderersEvent() {
 		@JvmField val renderers = LinkedHashMap<EntityType<*>, EntityRendererProvider<*>>()
-
-		fun <T> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) {
-			renderers[type] = provider
-		}
+		fun <T> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) { renderers[type] = provider }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: records the attributes put for each entity type.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity
 
 import net.minecraft.world.entity.EntityType
@@ -7,8 +7,5 @@ import net.neoforged.bus.api.Event
 
 class EntityAttributeCreationEvent : Event() {
 	@JvmField val attributes = LinkedHashMap<EntityType<*>, AttributeSupplier>()
-
-	fun put(type: EntityType<*>, attributes: AttributeSupplier) {
-		this.attributes[type] = attributes
-	}
+	fun put(type: EntityType<*>, attributes: AttributeSupplier) { this.attributes[type] = attributes }
 }

@@ -9,9 +9,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class DarkforgeModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("darkforge");
-	/**
-	 * registerBlock() gives each block's fresh Properties its id before the block is built.
-	 */
 	public static final DeferredBlock<Block> OBSIDIAN_ORE_BLOCK = REGISTRY.registerBlock("obsidian_ore_block", ObsidianOreBlockBlock::new, BlockBehaviour.Properties.of());
 	public static final DeferredBlock<Block> OBSIDIAN_FLUID = REGISTRY.registerBlock("obsidian_fluid", ObsidianFluidBlock::new, BlockBehaviour.Properties.of());
 }

@@ -21,7 +21,6 @@ public class DarkforgeModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		// A mob without attributes can't spawn.
 		event.put(OBSIDIAN_GOLEM.get(), IronGolem.createAttributes().build());
 	}
 }

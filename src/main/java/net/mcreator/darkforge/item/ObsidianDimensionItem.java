@@ -20,8 +20,7 @@ public class ObsidianDimensionItem extends Item {
 	}
 
 	/**
-	 * On the server, moves the player to the obsidian dimension at the same position, or back to
-	 * the overworld from there. Where the server has no such level the player stays put.
+	 * Moves the player between the overworld and the obsidian dimension, where the server has it.
 	 */
 	@Override
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: render state.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.state
 
 class IronGolemRenderState

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft: attributes.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes
 
 class AttributeSupplier {
-	class Builder {
-		fun build() = AttributeSupplier()
-	}
+	class Builder { fun build() = AttributeSupplier() }
 }

@@ -6,6 +6,6 @@ import net.minecraft.server.level.ServerLevel
 import net.minecraft.world.level.Level
 
 class MinecraftServer {
-	@JvmField val levels = LinkedHashMap<ResourceKey<Level>, ServerLevel>()
+	val levels = LinkedHashMap<ResourceKey<Level>, ServerLevel>()
 	fun getLevel(dimension: ResourceKey<Level>) = levels[dimension]
 }

@@ -20,17 +20,17 @@ import net.neoforged.neoforge.event.entity.*
 import net.neoforged.neoforge.registries.*
 
 class StandInLoader(dist: Dist) {
-	@JvmField val attributes = EntityAttributeCreationEvent()
-	@JvmField val renderers = EntityRenderersEvent.RegisterRenderers()
-	@JvmField val tabs = LinkedHashMap<ResourceKey<CreativeModeTab>, List<Item>>()
-	@JvmField val server = MinecraftServer()
-	private val ids = IdentityHashMap<Any?, Any>()
+	val attributes = EntityAttributeCreationEvent()
+	val renderers = EntityRenderersEvent.RegisterRenderers()
+	val tabs = LinkedHashMap<ResourceKey<CreativeModeTab>, List<Item>>()
+	val server = MinecraftServer()
 
 	init {
 		val bus = BusBuilder.builder().build()
 		val root = Path.of(javaClass.getResource("/META-INF/neoforge.mods.toml")!!.toURI()).parent.parent
-		val modId = Regex("modId\\s*=\\s*\"(\\w+)\"").find(Files.readString(root.resolve("META-INF/neoforge.mods.toml")))!!.groupValues[1]
-		for (file in Files.walk(root).use { files -> files.filter { it.toString().endsWith(".class") }.toList() }) {
+		val modId = Regex("modId=.(\\w+)").find(Files.readString(root.resolve("META-INF/neoforge.mods.toml")))!!.groupValues[1]
+		val files = Files.walk(root).use { it.toList() }
+		for (file in files.filter { it.toString().endsWith(".class") }) {
 			val type = Class.forName(root.relativize(file).toString().removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader)
 			if (type.getAnnotation(Mod::class.java)?.value == modId)
 				type.getConstructor(IEventBus::class.java).newInstance(bus)
@@ -38,6 +38,8 @@ class StandInLoader(dist: Dist) {
 			if (subscriber?.bus == EventBusSubscriber.Bus.MOD && dist in subscriber.value)
 				bus.register(type)
 		}
+		val ids = IdentityHashMap<Any?, Any>()
+		fun print(label: String, values: Collection<*>) = println("$label: ${values.map { ids[it] ?: it }}")
 		for (registry in listOf(Registries.FLUID, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, NeoForgeRegistries.FLUID_TYPES, Registries.CREATIVE_MODE_TAB)) {
 			val registered = bus.post(RegisterEvent(registry)).registered
 			registered.forEach { (id, value) -> ids[value] = id }
@@ -52,12 +54,10 @@ class StandInLoader(dist: Dist) {
 		for (tab in CreativeModeTabs.KEYS)
 			print("tab ${tab.location}", tabs.getOrPut(tab) { bus.post(BuildCreativeModeTabContentsEvent(tab)).accepted })
 		ServerLevel(server, Level.OVERWORLD)
-		for (file in Files.walk(root.resolve("data")).use { files -> files.filter { it.parent.fileName.toString() == "dimension" }.toList() })
+		for (file in files.filter { it.parent.fileName.toString() == "dimension" })
 			ServerLevel(server, ResourceKey(Registries.DIMENSION, ResourceLocation(file.parent.parent.fileName.toString(), file.fileName.toString().removeSuffix(".json"))))
 		print("levels", server.levels.keys.map { it.location })
 	}
-
-	private fun print(label: String, values: Collection<*>) = println("$label: ${values.map { ids[it] ?: it }}")
 
 	companion object { @JvmStatic fun main(args: Array<String>) { StandInLoader(Dist.CLIENT) } }
 }

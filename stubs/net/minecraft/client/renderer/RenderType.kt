@@ -8,6 +8,6 @@ data class RenderType(val name: String) {
 }
 
 object ItemBlockRenderTypes {
-	@JvmField val LAYERS = LinkedHashMap<Fluid, RenderType>()
+	val LAYERS = LinkedHashMap<Fluid, RenderType>()
 	@JvmStatic fun setRenderLayer(fluid: Fluid, type: RenderType) { LAYERS[fluid] = type }
 }

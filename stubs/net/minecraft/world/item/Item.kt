@@ -12,10 +12,10 @@ import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.block.state.BlockState
 import net.minecraft.world.level.material.Fluid
 
-open class Item(@JvmField val properties: Properties) {
-	@JvmField var tool: ToolMaterial? = null
-	@JvmField var attackDamage = 0f
-	@JvmField var attackSpeed = 0f
+open class Item(val properties: Properties) {
+	var tool: ToolMaterial? = null
+	var attackDamage = 0f
+	var attackSpeed = 0f
 	internal constructor(tool: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : this(properties) {
 		this.tool = tool
 		this.attackDamage = attackDamage
@@ -24,9 +24,9 @@ open class Item(@JvmField val properties: Properties) {
 	open fun getDestroySpeed(stack: ItemStack?, state: BlockState?) = 1f
 	open fun use(level: Level, player: Player, hand: InteractionHand?) = InteractionResult.PASS
 	class Properties {
-		@JvmField var fireResistant = false
-		@JvmField var craftRemainder: Item? = null
-		@JvmField var maxStackSize = 64
+		var fireResistant = false
+		var craftRemainder: Item? = null
+		var maxStackSize = 64
 		fun fireResistant() = apply { fireResistant = true }
 		fun craftRemainder(item: Item) = apply { craftRemainder = item }
 		fun stacksTo(size: Int) = apply { maxStackSize = size }
@@ -34,10 +34,10 @@ open class Item(@JvmField val properties: Properties) {
 	}
 }
 
-open class BlockItem(@JvmField val block: Block, properties: Properties) : Item(properties) { init { block.item = this } }
-open class BucketItem(@JvmField val content: Fluid, properties: Properties) : Item(properties)
-open class SpawnEggItem(@JvmField val type: EntityType<*>, properties: Properties) : Item(properties)
-open class ArmorItem(@JvmField val material: ArmorMaterial, @JvmField val type: ArmorType, properties: Properties) : Item(properties)
+open class BlockItem(val block: Block, properties: Properties) : Item(properties) { init { block.item = this } }
+open class BucketItem(val content: Fluid, properties: Properties) : Item(properties)
+open class SpawnEggItem(val type: EntityType<*>, properties: Properties) : Item(properties)
+open class ArmorItem(val material: ArmorMaterial, val type: ArmorType, properties: Properties) : Item(properties)
 open class PickaxeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(material, attackDamage, attackSpeed, properties)
 open class AxeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(material, attackDamage, attackSpeed, properties)
 open class SwordItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(material, attackDamage, attackSpeed, properties)
@@ -50,11 +50,11 @@ enum class Rarity { UNCOMMON }
 class CreativeModeTab
 
 object CreativeModeTabs {
-	@JvmField val BUILDING_BLOCKS = tab("building_blocks")
+	val BUILDING_BLOCKS = tab("building_blocks")
 	@JvmField val TOOLS_AND_UTILITIES = tab("tools_and_utilities")
 	@JvmField val COMBAT = tab("combat")
 	@JvmField val INGREDIENTS = tab("ingredients")
 	@JvmField val SPAWN_EGGS = tab("spawn_eggs")
-	@JvmField val KEYS = listOf(BUILDING_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS, SPAWN_EGGS)
+	val KEYS = listOf(BUILDING_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS, SPAWN_EGGS)
 	private fun tab(name: String) = ResourceKey<CreativeModeTab>("minecraft:creative_mode_tab", ResourceLocation("minecraft", name))
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.*
 import net.neoforged.bus.api.Event
 
 class BuildCreativeModeTabContentsEvent(val tabKey: ResourceKey<CreativeModeTab>) : Event() {
-	@JvmField val accepted = ArrayList<Item>()
+	val accepted = ArrayList<Item>()
 	fun accept(item: Item) = accepted.add(item)
 }

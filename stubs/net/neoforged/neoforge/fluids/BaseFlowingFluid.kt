@@ -6,12 +6,12 @@ import net.minecraft.world.item.Item
 import net.minecraft.world.level.block.LiquidBlock
 import net.minecraft.world.level.material.*
 
-open class BaseFlowingFluid(@JvmField val properties: Properties) : FlowingFluid() {
+open class BaseFlowingFluid(val properties: Properties) : FlowingFluid() {
 	open class Source(properties: Properties) : BaseFlowingFluid(properties)
 	open class Flowing(properties: Properties) : BaseFlowingFluid(properties)
-	class Properties(@JvmField val fluidType: Supplier<out FluidType>, @JvmField val still: Supplier<out Fluid>, @JvmField val flowing: Supplier<out Fluid>) {
-		@JvmField var bucket: Supplier<out Item>? = null
-		@JvmField var block: Supplier<out LiquidBlock>? = null
+	class Properties(val fluidType: Supplier<out FluidType>, val still: Supplier<out Fluid>, val flowing: Supplier<out Fluid>) {
+		var bucket: Supplier<out Item>? = null
+		var block: Supplier<out LiquidBlock>? = null
 		fun bucket(bucket: Supplier<out Item>) = apply { this.bucket = bucket }
 		fun block(block: Supplier<out LiquidBlock>) = apply { this.block = block }
 	}

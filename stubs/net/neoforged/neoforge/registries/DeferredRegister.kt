@@ -50,7 +50,7 @@ class DeferredItem<T : Item> : DeferredHolder<Item, T>()
 class DeferredBlock<T : Block> : DeferredHolder<Block, T>()
 
 class RegisterEvent(val registry: String) : Event() {
-	@JvmField val registered = LinkedHashMap<ResourceLocation, Any?>()
+	val registered = LinkedHashMap<ResourceLocation, Any?>()
 }
 
 object NeoForgeRegistries { const val FLUID_TYPES = "neoforge:fluid_type" }

@@ -10,6 +10,6 @@ open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(propert
 	fun asItem() = item
 }
 
-open class LiquidBlock(@JvmField val fluid: FlowingFluid, properties: BlockBehaviour.Properties) : Block(properties)
+open class LiquidBlock(val fluid: FlowingFluid, properties: BlockBehaviour.Properties) : Block(properties)
 
 class SoundType { companion object { @JvmField val GRAVEL = SoundType() } }

@@ -7,7 +7,7 @@ import net.neoforged.bus.api.Event
 
 open class EntityRenderersEvent : Event() {
 	class RegisterRenderers : EntityRenderersEvent() {
-		@JvmField val renderers = LinkedHashMap<EntityType<*>, EntityRendererProvider<*>>()
+		val renderers = LinkedHashMap<EntityType<*>, EntityRendererProvider<*>>()
 		fun <T> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) { renderers[type] = provider }
 	}
 }

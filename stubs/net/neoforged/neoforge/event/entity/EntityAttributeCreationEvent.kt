@@ -6,6 +6,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier
 import net.neoforged.bus.api.Event
 
 class EntityAttributeCreationEvent : Event() {
-	@JvmField val attributes = LinkedHashMap<EntityType<*>, AttributeSupplier>()
+	val attributes = LinkedHashMap<EntityType<*>, AttributeSupplier>()
 	fun put(type: EntityType<*>, attributes: AttributeSupplier) { this.attributes[type] = attributes }
 }

@@ -4,17 +4,15 @@ package net.minecraft.world.level.block.state
 import net.minecraft.resources.ResourceKey
 import net.minecraft.world.level.block.SoundType
 
-abstract class BlockBehaviour(@JvmField val properties: Properties) {
-	init { if (properties.id == null) throw NullPointerException("Block id not set") }
+abstract class BlockBehaviour(val properties: Properties) {
 	open fun getLightBlock(state: BlockState?) = 0
 	class Properties {
-		@JvmField var id: ResourceKey<*>? = null
-		@JvmField var soundType: SoundType? = null
-		@JvmField var requiresCorrectToolForDrops = false
+		var id: ResourceKey<*>? = null
+		var soundType: SoundType? = null
+		var requiresCorrectToolForDrops = false
 		fun sound(soundType: SoundType) = apply { this.soundType = soundType }
 		fun requiresCorrectToolForDrops() = apply { requiresCorrectToolForDrops = true }
-		fun strength(destroyTime: Float, explosionResistance: Float) = this
-		fun strength(strength: Float) = this
+		fun strength(vararg strength: Float) = this
 		fun replaceable() = this
 		fun noCollission() = this
 		fun noLootTable() = this

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.server
 
-import net.minecraft.resources.ResourceKey
-import net.minecraft.server.level.ServerLevel
-import net.minecraft.world.level.Level
+import net.minecraft.resources.*
+import net.minecraft.server.level.*
+import net.minecraft.world.level.*
 
 class MinecraftServer {
 	val levels = LinkedHashMap<ResourceKey<Level>, ServerLevel>()

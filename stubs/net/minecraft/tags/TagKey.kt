@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.tags
 
-import net.minecraft.resources.ResourceLocation
+import net.minecraft.resources.*
 
 data class TagKey<T>(val registry: String, val location: ResourceLocation) {
 	companion object { @JvmStatic fun <T> create(registry: String, location: ResourceLocation) = TagKey<T>(registry, location) }

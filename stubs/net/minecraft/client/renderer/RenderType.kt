@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer
 
-import net.minecraft.world.level.material.Fluid
+import net.minecraft.world.level.material.*
 
 data class RenderType(val name: String) {
 	companion object { @JvmStatic fun translucent() = RenderType("translucent") }

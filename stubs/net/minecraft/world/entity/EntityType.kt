@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity
 
-import net.minecraft.resources.ResourceKey
-import net.minecraft.world.level.Level
+import net.minecraft.resources.*
+import net.minecraft.world.level.*
 
 class EntityType<T>(private val factory: EntityFactory<T>) {
 	fun create(level: Level?) = factory.create(this, level)

@@ -2,15 +2,15 @@
 package net.minecraft.world.item
 
 import net.minecraft.resources.*
-import net.minecraft.tags.TagKey
+import net.minecraft.tags.*
 import net.minecraft.world.*
-import net.minecraft.world.entity.EntityType
-import net.minecraft.world.entity.player.Player
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.player.*
 import net.minecraft.world.item.equipment.*
-import net.minecraft.world.level.Level
-import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.block.state.BlockState
-import net.minecraft.world.level.material.Fluid
+import net.minecraft.world.level.*
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.block.state.*
+import net.minecraft.world.level.material.*
 
 open class Item(val properties: Properties) {
 	var tool: ToolMaterial? = null
@@ -34,9 +34,9 @@ open class Item(val properties: Properties) {
 	}
 }
 
-open class BlockItem(val block: Block, properties: Properties) : Item(properties) { init { block.item = this } }
+class BlockItem(val block: Block, properties: Properties) : Item(properties) { init { block.item = this } }
 open class BucketItem(val content: Fluid, properties: Properties) : Item(properties)
-open class SpawnEggItem(val type: EntityType<*>, properties: Properties) : Item(properties)
+class SpawnEggItem(val type: EntityType<*>, properties: Properties) : Item(properties)
 open class ArmorItem(val material: ArmorMaterial, val type: ArmorType, properties: Properties) : Item(properties)
 open class PickaxeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(material, attackDamage, attackSpeed, properties)
 open class AxeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(material, attackDamage, attackSpeed, properties)
@@ -50,11 +50,9 @@ enum class Rarity { UNCOMMON }
 class CreativeModeTab
 
 object CreativeModeTabs {
-	val BUILDING_BLOCKS = tab("building_blocks")
-	@JvmField val TOOLS_AND_UTILITIES = tab("tools_and_utilities")
-	@JvmField val COMBAT = tab("combat")
-	@JvmField val INGREDIENTS = tab("ingredients")
-	@JvmField val SPAWN_EGGS = tab("spawn_eggs")
-	val KEYS = listOf(BUILDING_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS, SPAWN_EGGS)
-	private fun tab(name: String) = ResourceKey<CreativeModeTab>("minecraft:creative_mode_tab", ResourceLocation("minecraft", name))
+	val KEYS = listOf("building_blocks", "tools_and_utilities", "combat", "ingredients", "spawn_eggs").map { ResourceKey<CreativeModeTab>("minecraft:creative_mode_tab", ResourceLocation("minecraft", it)) }
+	@JvmField val TOOLS_AND_UTILITIES = KEYS[1]
+	@JvmField val COMBAT = KEYS[2]
+	@JvmField val INGREDIENTS = KEYS[3]
+	@JvmField val SPAWN_EGGS = KEYS[4]
 }

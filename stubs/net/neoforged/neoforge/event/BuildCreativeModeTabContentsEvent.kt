@@ -1,9 +1,9 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.event
 
-import net.minecraft.resources.ResourceKey
+import net.minecraft.resources.*
 import net.minecraft.world.item.*
-import net.neoforged.bus.api.Event
+import net.neoforged.bus.api.*
 
 class BuildCreativeModeTabContentsEvent(val tabKey: ResourceKey<CreativeModeTab>) : Event() {
 	val accepted = ArrayList<Item>()

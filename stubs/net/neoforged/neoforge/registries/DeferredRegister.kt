@@ -4,10 +4,10 @@ package net.neoforged.neoforge.registries
 import java.util.function.Function
 import java.util.function.Supplier
 import net.minecraft.resources.*
-import net.minecraft.core.registries.Registries
-import net.minecraft.world.item.Item
-import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.block.state.BlockBehaviour
+import net.minecraft.core.registries.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.block.state.*
 import net.neoforged.bus.api.*
 
 open class DeferredRegister<T>(private val registry: String, protected val namespace: String) {

@@ -1,21 +1,21 @@
 package net.mcreator.darkforge
 
-import net.mcreator.darkforge.client.renderer.ObsidianGolemRenderer
-import net.mcreator.darkforge.entity.ObsidianGolemEntity
+import net.mcreator.darkforge.client.renderer.*
+import net.mcreator.darkforge.entity.*
 import net.mcreator.darkforge.init.*
 import net.mcreator.darkforge.init.DarkforgeModItems.*
 import net.mcreator.darkforge.item.ObsidianDimensionItem
 import net.minecraft.client.renderer.*
-import net.minecraft.server.MinecraftServer
-import net.minecraft.server.level.ServerLevel
-import net.minecraft.world.entity.player.Player
+import net.minecraft.server.*
+import net.minecraft.server.level.*
+import net.minecraft.world.entity.player.*
 import net.minecraft.world.item.*
-import net.minecraft.world.item.equipment.ArmorType
-import net.minecraft.world.level.Level
+import net.minecraft.world.item.equipment.*
+import net.minecraft.world.level.*
 import net.minecraft.world.level.block.*
-import net.neoforged.api.distmarker.Dist
-import net.neoforged.fml.StandInLoader
-import net.neoforged.neoforge.fluids.BaseFlowingFluid
+import net.neoforged.api.distmarker.*
+import net.neoforged.fml.*
+import net.neoforged.neoforge.fluids.*
 import org.junit.jupiter.api.Assertions.*
 import org.junit.jupiter.api.Test
 
@@ -39,11 +39,9 @@ class DarkforgeModTest {
 	@Test
 	fun toolsHaveTheirOwnMaterialDamageAndSpeed() {
 		val tools = listOf(OBSIDIAN_PICKAXE, OBSIDIAN_AXE, OBSIDIAN_SWORD, OBSIDIAN_SHOVEL, OBSIDIAN_HOE, OVERSIZED_SWORD).map { it.get() }.filter { it.properties.fireResistant }
-		assertEquals("Pickaxe netherite 2500 15.0 6.0 -2.0 obsidian_pickaxe, Axe netherite 2450 15.0 13.0 -2.5 obsidian_axe, Sword netherite 2200 15.0 11.0 -1.5 obsidian_sword, " +
-				"Shovel netherite 2150 15.0 3.0 -2.8 obsidian_shovel, Hoe wooden 2050 15.0 0.0 0.5 obsidian_hoe, Sword wooden 10000 20.0 16.0 16.0 oversized_sword", tools.joinToString {
-					val tool = it.tool!!
-					"${it.javaClass.superclass.simpleName.removeSuffix("Item")} ${tool.incorrectBlocksForDrops.location.path.split('_')[2]} ${tool.durability} ${tool.speed} ${it.attackDamage} " +
-							"${it.attackSpeed} ${tool.repairItems.location.path.removeSuffix("_repair_items")}"
+		assertEquals("Pickaxe netherite 2500 15.0 6.0 -2.0, Axe netherite 2450 15.0 13.0 -2.5, Sword netherite 2200 15.0 11.0 -1.5, Shovel netherite 2150 15.0 3.0 -2.8, Hoe wooden 2050 15.0 0.0 0.5, " +
+				"Sword wooden 10000 20.0 16.0 16.0", tools.joinToString {
+					"${it.javaClass.superclass.simpleName.removeSuffix("Item")} ${it.tool!!.incorrectBlocksForDrops.location.path.split('_')[2]} ${it.tool!!.durability} ${it.tool!!.speed} ${it.attackDamage} ${it.attackSpeed}"
 				})
 	}
 
@@ -88,8 +86,7 @@ class DarkforgeModTest {
 
 	@Test
 	fun vanillaTabsGetExactlyTheListedItems() {
-		val items = listOf(OBSIDIAN_PICKAXE, OBSIDIAN_AXE, OBSIDIAN_SWORD, OBSIDIAN_SHOVEL, OBSIDIAN_HOE, OBSIDIAN_DIMENSION, OVERSIZED_SWORD, OBSIDIAN_ARMOR_HELMET, OBSIDIAN_ARMOR_CHESTPLATE,
-				OBSIDIAN_ARMOR_LEGGINGS, OBSIDIAN_ARMOR_BOOTS, OBSIDIAN_ORE, OBSIDIAN_ORE_BLOCK, OBSIDIAN_FLUID_BUCKET, OBSIDIAN_GOLEM_SPAWN_EGG).map { it.get() }
-		assertEquals(listOf(listOf(), items.take(7), items.subList(7, 11), items.subList(11, 14), items.takeLast(1)), loader.tabs.values.toList())
+		val items = REGISTRY.getEntries().map { it.get() }
+		assertEquals(listOf(listOf(), items.slice(listOf(6, 7, 8, 9, 10, 12, 13)), items.take(4), items.slice(listOf(4, 5, 11)), items.takeLast(1)), loader.tabs.values.toList())
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity
 
-import net.minecraft.client.renderer.entity.state.IronGolemRenderState
-import net.minecraft.resources.ResourceLocation
+import net.minecraft.client.renderer.entity.state.*
+import net.minecraft.resources.*
 
 fun interface EntityRendererProvider<T> {
 	fun create(context: Context?): Any

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.animal
 
-import net.minecraft.world.entity.EntityType
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier
-import net.minecraft.world.level.Level
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.ai.attributes.*
+import net.minecraft.world.level.*
 
 open class IronGolem(type: EntityType<out IronGolem>, level: Level?) {
 	companion object { @JvmStatic fun createAttributes() = AttributeSupplier.Builder() }

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player
 
-import net.minecraft.server.level.ServerLevel
-import net.minecraft.world.level.Level
+import net.minecraft.server.level.*
+import net.minecraft.world.level.*
 
-open class Player(var level: Level) {
+class Player(var level: Level) {
 	var x = 0.0
 	var y = 0.0
 	var z = 0.0

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.equipment
 
-import net.minecraft.tags.TagKey
+import net.minecraft.tags.*
 
 data class ArmorMaterial(val durability: Int, val defense: Map<ArmorType, Int>, val enchantmentValue: Int, val equipSound: Any, val toughness: Float, val knockbackResistance: Float,
 		val repairIngredient: TagKey<*>, val assetId: Any)

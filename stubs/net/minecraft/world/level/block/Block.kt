@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block
 
-import net.minecraft.world.item.Item
-import net.minecraft.world.level.block.state.BlockBehaviour
-import net.minecraft.world.level.material.FlowingFluid
+import net.minecraft.world.item.*
+import net.minecraft.world.level.block.state.*
+import net.minecraft.world.level.material.*
 
 open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(properties) {
 	internal var item: Item? = null

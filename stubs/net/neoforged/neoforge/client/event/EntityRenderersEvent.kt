@@ -1,9 +1,9 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider
-import net.minecraft.world.entity.EntityType
-import net.neoforged.bus.api.Event
+import net.minecraft.client.renderer.entity.*
+import net.minecraft.world.entity.*
+import net.neoforged.bus.api.*
 
 open class EntityRenderersEvent : Event() {
 	class RegisterRenderers : EntityRenderersEvent() {

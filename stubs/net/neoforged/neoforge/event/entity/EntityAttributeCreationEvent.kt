@@ -1,9 +1,9 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity
 
-import net.minecraft.world.entity.EntityType
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier
-import net.neoforged.bus.api.Event
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.ai.attributes.*
+import net.neoforged.bus.api.*
 
 class EntityAttributeCreationEvent : Event() {
 	val attributes = LinkedHashMap<EntityType<*>, AttributeSupplier>()

@@ -19,9 +19,6 @@ public class ObsidianDimensionItem extends Item {
 		super(properties);
 	}
 
-	/**
-	 * Moves the player between the overworld and the obsidian dimension, where the server has it.
-	 */
 	@Override
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		if (level instanceof ServerLevel serverLevel) {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state
 
-import net.minecraft.resources.ResourceKey
-import net.minecraft.world.level.block.SoundType
+import net.minecraft.resources.*
+import net.minecraft.world.level.block.*
 
 abstract class BlockBehaviour(val properties: Properties) {
 	open fun getLightBlock(state: BlockState?) = 0

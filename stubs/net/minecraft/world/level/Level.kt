@@ -1,9 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level
 
 import net.minecraft.resources.*
 
-abstract class Level(private val dimension: ResourceKey<Level>) {
+abstract class Level(val dimension: ResourceKey<Level>) {
 	fun dimension() = dimension
 	companion object { @JvmField val OVERWORLD = ResourceKey<Level>("minecraft:dimension", ResourceLocation("minecraft", "overworld")) }
 }

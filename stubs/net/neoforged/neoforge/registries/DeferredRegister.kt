@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries
 
 import java.util.function.Function
@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.*
 import net.minecraft.world.level.block.state.*
 import net.neoforged.bus.api.*
 
-open class DeferredRegister<T>(private val registry: String, protected val namespace: String) {
+open class DeferredRegister<T>(val registry: String, protected val namespace: String) {
 	private val entries = LinkedHashMap<DeferredHolder<T, *>, Supplier<*>>()
 	fun <I : T> register(name: String, supplier: Supplier<out I>) = add(DeferredHolder<T, I>(), name, supplier)
 	fun getEntries() = entries.keys

@@ -40,8 +40,8 @@ class DarkforgeModTest {
 	fun toolsHaveTheirOwnMaterialDamageAndSpeed() {
 		val tools = listOf(OBSIDIAN_PICKAXE, OBSIDIAN_AXE, OBSIDIAN_SWORD, OBSIDIAN_SHOVEL, OBSIDIAN_HOE, OVERSIZED_SWORD).map { it.get() }.filter { it.properties.fireResistant }
 		assertEquals("Pickaxe netherite 2500 15.0 6.0 -2.0, Axe netherite 2450 15.0 13.0 -2.5, Sword netherite 2200 15.0 11.0 -1.5, Shovel netherite 2150 15.0 3.0 -2.8, Hoe wooden 2050 15.0 0.0 0.5, " +
-				"Sword wooden 10000 20.0 16.0 16.0", tools.joinToString {
-					"${it.javaClass.superclass.simpleName.removeSuffix("Item")} ${it.tool!!.incorrectBlocksForDrops.location.path.split('_')[2]} ${it.tool!!.durability} ${it.tool!!.speed} ${it.attackDamage} ${it.attackSpeed}"
+				"Sword wooden 10000 20.0 16.0 16.0", tools.joinToString { item ->
+					item.tool!!.run { "${item.javaClass.superclass.simpleName.removeSuffix("Item")} ${incorrectBlocksForDrops.location.path.split('_')[2]} $durability $speed ${item.attackDamage} ${item.attackSpeed}" }
 				})
 	}
 

@@ -27,8 +27,9 @@ class StandInLoader(dist: Dist) {
 
 	init {
 		val bus = BusBuilder.builder().build()
-		val root = Path.of(javaClass.getResource("/META-INF/neoforge.mods.toml")!!.toURI()).parent.parent
-		val modId = Regex("modId=.(\\w+)").find(Files.readString(root.resolve("META-INF/neoforge.mods.toml")))!!.groupValues[1]
+		val toml = javaClass.getResource("/META-INF/neoforge.mods.toml")!!
+		val root = Path.of(toml.toURI()).parent.parent
+		val modId = Regex("modId=.(\\w+)").find(toml.readText())!!.groupValues[1]
 		val files = Files.walk(root).use { it.toList() }
 		for (file in files.filter { it.toString().endsWith(".class") }) {
 			val type = Class.forName(root.relativize(file).toString().removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader)

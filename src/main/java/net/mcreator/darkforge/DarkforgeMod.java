@@ -1,11 +1,6 @@
 package net.mcreator.darkforge;
 
-import net.mcreator.darkforge.init.DarkforgeModBlocks;
-import net.mcreator.darkforge.init.DarkforgeModEntities;
-import net.mcreator.darkforge.init.DarkforgeModFluidTypes;
-import net.mcreator.darkforge.init.DarkforgeModFluids;
-import net.mcreator.darkforge.init.DarkforgeModItems;
-import net.mcreator.darkforge.init.DarkforgeModTabs;
+import net.mcreator.darkforge.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -66,10 +66,8 @@ class DarkforgeModTest {
 	@Test
 	fun golemComesFromItsEggWithAttributesAndItsRenderer() {
 		val type = DarkforgeModEntities.OBSIDIAN_GOLEM.get()
-		assertSame(type, (OBSIDIAN_GOLEM_SPAWN_EGG.get() as SpawnEggItem).type)
-		assertTrue(type in loader.attributes.attributes)
-		assertInstanceOf(ObsidianGolemRenderer::class.java, loader.renderers.renderers[type]!!.create(null))
-		assertInstanceOf(ObsidianGolemEntity::class.java, type.create(null))
+		assertEquals(listOf(type, true, ObsidianGolemRenderer::class, ObsidianGolemEntity::class),
+				listOf((OBSIDIAN_GOLEM_SPAWN_EGG.get() as SpawnEggItem).type, type in loader.attributes.attributes, loader.renderers.renderers[type]!!.create(null)::class, type.create(null)!!::class))
 	}
 
 	@Test

@@ -10,11 +10,10 @@ class Player(var level: Level) {
 	var z = 0.0
 	fun getYRot() = 0f
 	fun getXRot() = 0f
-	fun teleportTo(level: ServerLevel, x: Double, y: Double, z: Double, relatives: Set<*>, yRot: Float, xRot: Float, setCamera: Boolean): Boolean {
+	fun teleportTo(level: ServerLevel, x: Double, y: Double, z: Double, relatives: Set<*>, yRot: Float, xRot: Float, setCamera: Boolean) = true.also {
 		this.level = level
 		this.x = x
 		this.y = y
 		this.z = z
-		return true
 	}
 }

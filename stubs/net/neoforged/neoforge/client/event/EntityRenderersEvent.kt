@@ -5,8 +5,8 @@ import net.minecraft.client.renderer.entity.*
 import net.minecraft.world.entity.*
 import net.neoforged.bus.api.*
 
-open class EntityRenderersEvent : Event() {
-	class RegisterRenderers : EntityRenderersEvent() {
+object EntityRenderersEvent {
+	class RegisterRenderers : Event() {
 		val renderers = LinkedHashMap<EntityType<*>, EntityRendererProvider<*>>()
 		fun <T> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) { renderers[type] = provider }
 	}

@@ -1,9 +1,6 @@
 package net.mcreator.darkforge.fluid;
 
-import net.mcreator.darkforge.init.DarkforgeModBlocks;
-import net.mcreator.darkforge.init.DarkforgeModFluidTypes;
-import net.mcreator.darkforge.init.DarkforgeModFluids;
-import net.mcreator.darkforge.init.DarkforgeModItems;
+import net.mcreator.darkforge.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 

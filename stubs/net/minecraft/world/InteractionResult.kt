@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world
 
-enum class InteractionHand { MAIN_HAND }
+enum class InteractionHand
 
 enum class InteractionResult { SUCCESS, PASS }

@@ -22,7 +22,7 @@ import net.neoforged.neoforge.registries.*
 class StandInLoader(dist: Dist) {
 	val attributes = EntityAttributeCreationEvent()
 	val renderers = EntityRenderersEvent.RegisterRenderers()
-	val tabs = LinkedHashMap<ResourceKey<CreativeModeTab>, List<Item>>()
+	val tabs = LinkedHashMap<Any, List<Item>>()
 	val server = MinecraftServer()
 
 	init {

@@ -12,15 +12,7 @@ import net.minecraft.world.level.block.*
 import net.minecraft.world.level.block.state.*
 import net.minecraft.world.level.material.*
 
-open class Item(val properties: Properties) {
-	var tool: ToolMaterial? = null
-	var attackDamage = 0f
-	var attackSpeed = 0f
-	internal constructor(tool: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : this(properties) {
-		this.tool = tool
-		this.attackDamage = attackDamage
-		this.attackSpeed = attackSpeed
-	}
+open class Item @JvmOverloads constructor(val properties: Properties, val tool: ToolMaterial? = null, val attackDamage: Float = 0f, val attackSpeed: Float = 0f) {
 	open fun getDestroySpeed(stack: ItemStack?, state: BlockState?) = 1f
 	open fun use(level: Level, player: Player, hand: InteractionHand?) = InteractionResult.PASS
 	class Properties {
@@ -38,11 +30,11 @@ class BlockItem(val block: Block, properties: Properties) : Item(properties) { i
 open class BucketItem(val content: Fluid, properties: Properties) : Item(properties)
 class SpawnEggItem(val type: EntityType<*>, properties: Properties) : Item(properties)
 open class ArmorItem(val material: ArmorMaterial, val type: ArmorType, properties: Properties) : Item(properties)
-open class PickaxeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(material, attackDamage, attackSpeed, properties)
-open class AxeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(material, attackDamage, attackSpeed, properties)
-open class SwordItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(material, attackDamage, attackSpeed, properties)
-open class ShovelItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(material, attackDamage, attackSpeed, properties)
-open class HoeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(material, attackDamage, attackSpeed, properties)
+open class PickaxeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(properties, material, attackDamage, attackSpeed)
+open class AxeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(properties, material, attackDamage, attackSpeed)
+open class SwordItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(properties, material, attackDamage, attackSpeed)
+open class ShovelItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(properties, material, attackDamage, attackSpeed)
+open class HoeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(properties, material, attackDamage, attackSpeed)
 data class ToolMaterial(val incorrectBlocksForDrops: TagKey<*>, val durability: Int, val speed: Float, val attackDamageBonus: Float, val enchantmentValue: Int, val repairItems: TagKey<*>)
 object Items { @JvmField val BUCKET = Item(Item.Properties()) }
 class ItemStack

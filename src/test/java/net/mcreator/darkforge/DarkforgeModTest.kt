@@ -32,16 +32,17 @@ class DarkforgeModTest {
 	fun oreBlockAndItem() {
 		val block = DarkforgeModBlocks.OBSIDIAN_ORE_BLOCK.get()
 		val ore = OBSIDIAN_ORE.get()
-		assertEquals(listOf(15, true, SoundType.GRAVEL, block, true, 0f), listOf(block.getLightBlock(null), block.properties.requiresCorrectToolForDrops, block.properties.soundType,
-				(OBSIDIAN_ORE_BLOCK.get() as BlockItem).block, ore.properties.fireResistant, ore.getDestroySpeed(null, null)))
+		assertEquals(listOf(15, true, SoundType.GRAVEL, DarkforgeModBlocks.OBSIDIAN_ORE_BLOCK.id, true, 0f), listOf(block.getLightBlock(null), block.properties.requiresCorrectToolForDrops,
+				block.properties.soundType, OBSIDIAN_ORE_BLOCK.id, ore.properties.fireResistant, ore.getDestroySpeed(null, null)))
 	}
 
 	@Test
 	fun toolsHaveTheirOwnMaterialDamageAndSpeed() {
 		val tools = listOf(OBSIDIAN_PICKAXE, OBSIDIAN_AXE, OBSIDIAN_SWORD, OBSIDIAN_SHOVEL, OBSIDIAN_HOE, OVERSIZED_SWORD).map { it.get() }.filter { it.properties.fireResistant }
-		assertEquals("Pickaxe netherite 2500 15.0 6.0 -2.0, Axe netherite 2450 15.0 13.0 -2.5, Sword netherite 2200 15.0 11.0 -1.5, Shovel netherite 2150 15.0 3.0 -2.8, Hoe wooden 2050 15.0 0.0 0.5, " +
-				"Sword wooden 10000 20.0 16.0 16.0", tools.joinToString { item ->
-					item.tool!!.run { "${item.javaClass.superclass.simpleName.removeSuffix("Item")} ${incorrectBlocksForDrops.location.path.split('_')[2]} $durability $speed ${item.attackDamage} ${item.attackSpeed}" }
+		assertEquals("Pickaxe netherite 2500 15.0 6.0 -2.0 obsidian_pickaxe, Axe netherite 2450 15.0 13.0 -2.5 obsidian_axe, Sword netherite 2200 15.0 11.0 -1.5 obsidian_sword, Shovel netherite " +
+				"2150 15.0 3.0 -2.8 obsidian_shovel, Hoe wooden 2050 15.0 0.0 0.5 obsidian_hoe, Sword wooden 10000 20.0 16.0 16.0 oversized_sword", tools.joinToString { item ->
+					item.tool!!.run { "${item.javaClass.superclass.simpleName.removeSuffix("Item")} ${incorrectBlocksForDrops.location.path.split('_')[2]} $durability $speed ${item.attackDamage} " +
+							"${item.attackSpeed} ${repairItems.location.path.removeSuffix("_repair_items")}" }
 				})
 	}
 

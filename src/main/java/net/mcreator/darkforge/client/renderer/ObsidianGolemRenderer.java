@@ -6,14 +6,12 @@ import net.minecraft.client.renderer.entity.state.IronGolemRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class ObsidianGolemRenderer extends IronGolemRenderer {
-	private static final ResourceLocation TEXTURE = ResourceLocation.parse("darkforge:textures/entities/obsidian_golem.png");
-
 	public ObsidianGolemRenderer(EntityRendererProvider.Context context) {
 		super(context);
 	}
 
 	@Override
 	public ResourceLocation getTextureLocation(IronGolemRenderState state) {
-		return TEXTURE;
+		return ResourceLocation.parse("darkforge:textures/entities/obsidian_golem.png");
 	}
 }

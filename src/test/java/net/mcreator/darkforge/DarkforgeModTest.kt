@@ -20,7 +20,9 @@ import org.junit.jupiter.api.Assertions.*
 import org.junit.jupiter.api.Test
 
 class DarkforgeModTest {
-	private val loader = StandInLoader(Dist.CLIENT)
+	companion object {
+		val loader = StandInLoader(Dist.CLIENT)
+	}
 
 	@Test
 	fun loadingBindsEveryHolder() {

@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item
 
+import net.minecraft.core.registries.*
 import net.minecraft.resources.*
 import net.minecraft.tags.*
 import net.minecraft.world.*
@@ -42,7 +43,7 @@ enum class Rarity { UNCOMMON }
 class CreativeModeTab
 
 object CreativeModeTabs {
-	val KEYS = listOf("building_blocks", "tools_and_utilities", "combat", "ingredients", "spawn_eggs").map { ResourceKey<CreativeModeTab>("minecraft:creative_mode_tab", ResourceLocation("minecraft", it)) }
+	val KEYS = listOf("building_blocks", "tools_and_utilities", "combat", "ingredients", "spawn_eggs").map { ResourceKey<CreativeModeTab>(Registries.CREATIVE_MODE_TAB, ResourceLocation("minecraft", it)) }
 	@JvmField val TOOLS_AND_UTILITIES = KEYS[1]
 	@JvmField val COMBAT = KEYS[2]
 	@JvmField val INGREDIENTS = KEYS[3]
